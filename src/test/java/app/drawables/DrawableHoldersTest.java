@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 
 import android.content.res.Resources;
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,9 +38,6 @@ public class DrawableHoldersTest {
     Resources resources = RuntimeEnvironment.getApplication().getResources();
     for (Class<?> holder : HOLDERS) {
       for (Field field : holder.getDeclaredFields()) {
-        if (!Modifier.isStatic(field.getModifiers()) || field.getType() != int.class) {
-          continue;
-        }
         int id = field.getInt(null);
         String where = holder.getName() + "." + field.getName();
         assertEquals(where, field.getName(), resources.getResourceEntryName(id));
