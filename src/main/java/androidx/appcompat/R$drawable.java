@@ -2,8 +2,8 @@ package androidx.appcompat;
 
 /**
  * Holds the drawable resource IDs this package can reference, one int constant per drawable name.
- * Each value is a packed ID: 2131165224 is 0x7F080028, with 0x7F in the top byte, 0x08 in the next
- * byte and entry index 0x0028 in the low 16 bits. Every value here shares the 0x7F08 prefix, so
+ * Each value is a packed ID: 2131165224 is 0x7F070028, with 0x7F in the top byte, 0x07 in the next
+ * byte and entry index 0x0028 in the low 16 bits. Every value here shares the 0x7F07 prefix, so
  * only the low half tells entries apart.
  */
 public final class R$drawable {

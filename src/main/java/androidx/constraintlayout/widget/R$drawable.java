@@ -9,8 +9,8 @@ package androidx.constraintlayout.widget;
 public final class R$drawable {
 
     /**
-     * Each value splits into 0x7F, then type byte 0x08, then a 16-bit entry index. For example,
-     * 2131165224 minus 0x7F080000 (2131165184) gives index 40, that is, 0x28.
+     * Each value splits into 0x7F, then type byte 0x07, then a 16-bit entry index. For example,
+     * 2131165224 minus 0x7F070000 (2131165184) gives index 40, that is, 0x28.
      */
     public static final int abc_ab_share_pack_mtrl_alpha = 2131165224;
     public static final int abc_action_bar_item_background_material = 2131165225;
