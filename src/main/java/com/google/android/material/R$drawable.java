@@ -422,8 +422,7 @@ public final class R$drawable {
   public static final int notify_panel_notification_icon_bg = 2131165576;
 
   /**
-   * 2131165583 is 0x7F07008F... wait, it is 2131165583 − 2131165184 = 399, so 0x7F07018F. Entries
-   * 2131165577 to 2131165582 are not exposed here.
+   * 2131165583 is 0x7F07018F, entry 399. Entries 2131165577 to 2131165582 are not exposed here.
    */
   public static final int test_level_drawable = 2131165583;
 
